@@ -252,3 +252,6 @@ public val _countryLanguageMappings_bg: List<CountryLocalization> = listOf(
   CountryLocalization(countryIsoCode = "zw", languageName = "северен ндебеле", countryName = "Зимбабве"),
   CountryLocalization(countryIsoCode = "ax", languageName = "шведски", countryName = "Оландски острови"),
 )
+
+private fun CountryLocalization(countryIsoCode: String, languageName: String, countryName: String) =
+    CountryLocalization(code = countryIsoCode, locale = languageName, name = countryName)

@@ -958,3 +958,6 @@ val _countryLanguageMappings_bs = listOf(
         countryName = "Olandska ostrva"
     ),
 )
+
+private fun CountryLocalization(countryCode: String, languageCode: String, countryName: String) =
+    CountryLocalization(code = countryCode, locale = languageCode, name = countryName)

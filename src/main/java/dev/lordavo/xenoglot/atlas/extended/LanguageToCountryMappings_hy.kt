@@ -380,3 +380,6 @@ val _countryLanguageMappings_hy: List<CountryLocalization> = listOf(
         CountryLocalization(code = "zw", language = "հյուսիսային նդեբելե", country = "Զիմբաբվե"),
         CountryLocalization(code = "ax", language = "շվեդերեն", country = "Ալանդյան կղզիներ")
 )
+
+private fun CountryLocalization(code: String, language: String, country: String) =
+    CountryLocalization(code = code, locale = language, name = country)

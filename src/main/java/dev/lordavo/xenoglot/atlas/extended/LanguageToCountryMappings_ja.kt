@@ -1034,3 +1034,6 @@ public val _countryLanguageMappings_ja: List<CountryLocalization> =
       localizedText = "オーランド諸島",
     ),
   )
+
+private fun CountryLocalization(countryCode: String, language: String, localizedText: String) =
+    CountryLocalization(code = countryCode, locale = language, name = localizedText)

@@ -1244,3 +1244,6 @@ val _countryLanguageMappings_nb = listOf(
     countryName = "Åland",
   ),
 )
+
+private fun CountryLocalization(localeCountry: String, localeLanguage: String, countryName: String) =
+    CountryLocalization(code = localeCountry, locale = localeLanguage, name = countryName)

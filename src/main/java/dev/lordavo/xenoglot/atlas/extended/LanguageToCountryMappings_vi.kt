@@ -252,3 +252,6 @@ internal val _countryLanguageMappings_vi: List<CountryLocalization> = listOf(
     CountryLocalization(countryCode="zw", languageName="Tiếng Ndebele Miền Bắc", countryName="Zimbabwe"),
     CountryLocalization(countryCode="ax", languageName="Tiếng Thụy Điển", countryName="Quần đảo Åland"),
 )
+
+private fun CountryLocalization(countryCode: String, languageName: String, countryName: String) =
+    CountryLocalization(code = countryCode, locale = languageName, name = countryName)
