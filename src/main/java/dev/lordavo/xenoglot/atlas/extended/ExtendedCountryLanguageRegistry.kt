@@ -14,7 +14,7 @@ object ExtendedCountryLanguageRegistry {
      * Retrieves a single [CountryLocalization] based on the provided language code.
      *
      * This method fetches the country localizations associated with the given language code
-     * and returns the first localization whose code equals it. If no localization is found, an exception is thrown.
+     * and returns the first localization whose code equals it, ignoring case. If no localization is found, an exception is thrown.
      *
      * @param code The language code (e.g., "en", "fr") to retrieve the localization for.
      * @return The [CountryLocalization] corresponding to the specified language code.
@@ -25,10 +25,9 @@ object ExtendedCountryLanguageRegistry {
         // Unknown codes throw LanguageCodeNotFoundException here, before any matching, so the
         // plain Exception below is reached only for a recognised code.
         val localizations = getCountryLocalizationsForLanguageCode(code)
-        // The list lookup ignores case, but this comparison uses code exactly as passed, so "EN"
-        // selects the English list yet only matches an entry whose code is "EN".
+        // Like the list lookup, this comparison ignores case, so "DE" matches the entry "de".
         return localizations.firstOrNull {
-            it.code == code
+            it.code.equals(code, ignoreCase = true)
         } ?: throw Exception("Localization not found for code: $code")
     }
 

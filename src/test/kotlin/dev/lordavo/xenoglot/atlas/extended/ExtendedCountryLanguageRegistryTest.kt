@@ -27,6 +27,7 @@ class ExtendedCountryLanguageRegistryTest {
             CountryLocalization("de", "Niedersorbisch", "Deutschland"),
             ExtendedCountryLanguageRegistry.getLocalization("de"),
         )
+        assertEquals(ExtendedCountryLanguageRegistry.getLocalization("de"), ExtendedCountryLanguageRegistry.getLocalization("DE"))
     }
 
     @Test
@@ -49,7 +50,7 @@ class ExtendedCountryLanguageRegistryTest {
     }
 
     @Test
-    fun `getLocalization compares the code as passed and throws a plain Exception without a match`() {
+    fun `getLocalization throws a plain Exception without a match`() {
         val error = assertFailsWith<Exception> { ExtendedCountryLanguageRegistry.getLocalization("EN") }
         assertEquals(Exception::class, error::class)
         assertEquals("Localization not found for code: EN", error.message)
