@@ -44,7 +44,6 @@ object ExtendedCountryLanguageRegistry {
     fun getLocalizations(code: String): List<CountryLocalization> {
         // The list is returned as fetched; an unrecognised code throws rather than giving an empty
         // list.
-        val localizations = getCountryLocalizationsForLanguageCode(code)
-        return localizations
+        return getCountryLocalizationsForLanguageCode(code)
     }
 }
