@@ -7,957 +7,957 @@ import dev.lordavo.xenoglot.atlas.CountryLocalization
  * Bosnian. Countries with several languages still get exactly one entry.
  */
 val _countryLanguageMappings_bs = listOf(
-    CountryLocalization(countryCode = "af", languageCode = "perzijski", countryName = "Afganistan"),
-    CountryLocalization(countryCode = "al", languageCode = "albanski", countryName = "Albanija"),
-    CountryLocalization(countryCode = "dz", languageCode = "francuski", countryName = "Alžir"),
-    CountryLocalization(countryCode = "as", languageCode = "engleski", countryName = "Američka Samoa"),
-    CountryLocalization(countryCode = "ad", languageCode = "katalonski", countryName = "Andora"),
-    CountryLocalization(countryCode = "ao", languageCode = "lingala", countryName = "Angola"),
-    CountryLocalization(countryCode = "ai", languageCode = "engleski", countryName = "Angvila"),
+    CountryLocalization(countryCode = "af", languageName = "perzijski", countryName = "Afganistan"),
+    CountryLocalization(countryCode = "al", languageName = "albanski", countryName = "Albanija"),
+    CountryLocalization(countryCode = "dz", languageName = "francuski", countryName = "Alžir"),
+    CountryLocalization(countryCode = "as", languageName = "engleski", countryName = "Američka Samoa"),
+    CountryLocalization(countryCode = "ad", languageName = "katalonski", countryName = "Andora"),
+    CountryLocalization(countryCode = "ao", languageName = "lingala", countryName = "Angola"),
+    CountryLocalization(countryCode = "ai", languageName = "engleski", countryName = "Angvila"),
     CountryLocalization(
         countryCode = "ag",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Antigva i Barbuda"
     ),
-    CountryLocalization(countryCode = "ar", languageCode = "španski", countryName = "Argentina"),
-    CountryLocalization(countryCode = "am", languageCode = "armenski", countryName = "Armenija"),
-    CountryLocalization(countryCode = "aw", languageCode = "holandski", countryName = "Aruba"),
-    CountryLocalization(countryCode = "au", languageCode = "engleski", countryName = "Australija"),
-    CountryLocalization(countryCode = "at", languageCode = "engleski", countryName = "Austrija"),
+    CountryLocalization(countryCode = "ar", languageName = "španski", countryName = "Argentina"),
+    CountryLocalization(countryCode = "am", languageName = "armenski", countryName = "Armenija"),
+    CountryLocalization(countryCode = "aw", languageName = "holandski", countryName = "Aruba"),
+    CountryLocalization(countryCode = "au", languageName = "engleski", countryName = "Australija"),
+    CountryLocalization(countryCode = "at", languageName = "engleski", countryName = "Austrija"),
     CountryLocalization(
         countryCode = "az",
-        languageCode = "azerbejdžanski",
+        languageName = "azerbejdžanski",
         countryName = "Azerbejdžan"
     ),
-    CountryLocalization(countryCode = "bs", languageCode = "engleski", countryName = "Bahami"),
-    CountryLocalization(countryCode = "bh", languageCode = "arapski", countryName = "Bahrein"),
-    CountryLocalization(countryCode = "bd", languageCode = "bengalski", countryName = "Bangladeš"),
-    CountryLocalization(countryCode = "bb", languageCode = "engleski", countryName = "Barbados"),
-    CountryLocalization(countryCode = "by", languageCode = "bjeloruski", countryName = "Bjelorusija"),
-    CountryLocalization(countryCode = "be", languageCode = "francuski", countryName = "Belgija"),
-    CountryLocalization(countryCode = "bz", languageCode = "engleski", countryName = "Belize"),
-    CountryLocalization(countryCode = "bj", languageCode = "francuski", countryName = "Benin"),
-    CountryLocalization(countryCode = "bm", languageCode = "engleski", countryName = "Bermuda"),
-    CountryLocalization(countryCode = "bt", languageCode = "džonga", countryName = "Butan"),
+    CountryLocalization(countryCode = "bs", languageName = "engleski", countryName = "Bahami"),
+    CountryLocalization(countryCode = "bh", languageName = "arapski", countryName = "Bahrein"),
+    CountryLocalization(countryCode = "bd", languageName = "bengalski", countryName = "Bangladeš"),
+    CountryLocalization(countryCode = "bb", languageName = "engleski", countryName = "Barbados"),
+    CountryLocalization(countryCode = "by", languageName = "bjeloruski", countryName = "Bjelorusija"),
+    CountryLocalization(countryCode = "be", languageName = "francuski", countryName = "Belgija"),
+    CountryLocalization(countryCode = "bz", languageName = "engleski", countryName = "Belize"),
+    CountryLocalization(countryCode = "bj", languageName = "francuski", countryName = "Benin"),
+    CountryLocalization(countryCode = "bm", languageName = "engleski", countryName = "Bermuda"),
+    CountryLocalization(countryCode = "bt", languageName = "džonga", countryName = "Butan"),
 
-    CountryLocalization(countryCode = "bo", languageCode = "španski", countryName = "Bolivija"),
+    CountryLocalization(countryCode = "bo", languageName = "španski", countryName = "Bolivija"),
     CountryLocalization(
         countryCode = "ba",
-        languageCode = "bosanski",
+        languageName = "bosanski",
         countryName = "Bosna i Hercegovina"
     ),
-    CountryLocalization(countryCode = "bw", languageCode = "engleski", countryName = "Bocvana"),
-    CountryLocalization(countryCode = "br", languageCode = "portugalski", countryName = "Brazil"),
+    CountryLocalization(countryCode = "bw", languageName = "engleski", countryName = "Bocvana"),
+    CountryLocalization(countryCode = "br", languageName = "portugalski", countryName = "Brazil"),
     CountryLocalization(
         countryCode = "io",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Britanska Teritorija u Indijskom Okeanu"
     ),
     CountryLocalization(
         countryCode = "vg",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Britanska Djevičanska ostrva"
     ),
-    CountryLocalization(countryCode = "bn", languageCode = "malajski", countryName = "Brunej"),
-    CountryLocalization(countryCode = "bg", languageCode = "bugarski", countryName = "Bugarska"),
+    CountryLocalization(countryCode = "bn", languageName = "malajski", countryName = "Brunej"),
+    CountryLocalization(countryCode = "bg", languageName = "bugarski", countryName = "Bugarska"),
     CountryLocalization(
         countryCode = "bf",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Burkina Faso"
     ),
-    CountryLocalization(countryCode = "bi", languageCode = "francuski", countryName = "Burundi"),
+    CountryLocalization(countryCode = "bi", languageName = "francuski", countryName = "Burundi"),
 
-    CountryLocalization(countryCode = "kh", languageCode = "kmerski", countryName = "Kambodža"),
-    CountryLocalization(countryCode = "cm", languageCode = "basa", countryName = "Kamerun"),
-    CountryLocalization(countryCode = "ca", languageCode = "francuski", countryName = "Kanada"),
+    CountryLocalization(countryCode = "kh", languageName = "kmerski", countryName = "Kambodža"),
+    CountryLocalization(countryCode = "cm", languageName = "basa", countryName = "Kamerun"),
+    CountryLocalization(countryCode = "ca", languageName = "francuski", countryName = "Kanada"),
     CountryLocalization(
         countryCode = "ic",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Kanarska ostrva"
     ),
     CountryLocalization(
         countryCode = "cv",
-        languageCode = "zelenortski",
+        languageName = "zelenortski",
         countryName = "Kape Verde"
     ),
     CountryLocalization(
         countryCode = "bq",
-        languageCode = "holandski",
+        languageName = "holandski",
         countryName = "Karipska Holandija"
     ),
     CountryLocalization(
         countryCode = "ky",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Kajmanska ostrva"
     ),
     CountryLocalization(
         countryCode = "cf",
-        languageCode = "lingala",
+        languageName = "lingala",
         countryName = "Centralnoafrička Republika"
     ),
     CountryLocalization(
         countryCode = "ea",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Seuta i Melilja"
     ),
-    CountryLocalization(countryCode = "td", languageCode = "arapski", countryName = "Čad"),
-    CountryLocalization(countryCode = "cl", languageCode = "španski", countryName = "Čile"),
-    CountryLocalization(countryCode = "cn", languageCode = "tibetanski", countryName = "Kina"),
+    CountryLocalization(countryCode = "td", languageName = "arapski", countryName = "Čad"),
+    CountryLocalization(countryCode = "cl", languageName = "španski", countryName = "Čile"),
+    CountryLocalization(countryCode = "cn", languageName = "tibetanski", countryName = "Kina"),
     CountryLocalization(
         countryCode = "cx",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Božićno ostrvo"
     ),
     CountryLocalization(
         countryCode = "cc",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Kokosova (Keelingova) ostrva"
     ),
-    CountryLocalization(countryCode = "co", languageCode = "španski", countryName = "Kolumbija"),
-    CountryLocalization(countryCode = "km", languageCode = "arapski", countryName = "Komori"),
-    CountryLocalization(countryCode = "cg", languageCode = "lingala", countryName = "Kongo"),
+    CountryLocalization(countryCode = "co", languageName = "španski", countryName = "Kolumbija"),
+    CountryLocalization(countryCode = "km", languageName = "arapski", countryName = "Komori"),
+    CountryLocalization(countryCode = "cg", languageName = "lingala", countryName = "Kongo"),
     CountryLocalization(
         countryCode = "cd",
-        languageCode = "svahili",
+        languageName = "svahili",
         countryName = "Demokratska Republika Kongo"
     ),
     CountryLocalization(
         countryCode = "ck",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Kukova ostrva"
     ),
-    CountryLocalization(countryCode = "cr", languageCode = "španski", countryName = "Kostarika"),
-    CountryLocalization(countryCode = "hr", languageCode = "hrvatski", countryName = "Hrvatska"),
-    CountryLocalization(countryCode = "cu", languageCode = "španski", countryName = "Kuba"),
+    CountryLocalization(countryCode = "cr", languageName = "španski", countryName = "Kostarika"),
+    CountryLocalization(countryCode = "hr", languageName = "hrvatski", countryName = "Hrvatska"),
+    CountryLocalization(countryCode = "cu", languageName = "španski", countryName = "Kuba"),
     CountryLocalization(
         countryCode = "cw",
-        languageCode = "holandski",
+        languageName = "holandski",
         countryName = "Kurasao"
     ),
-    CountryLocalization(countryCode = "cy", languageCode = "engleski", countryName = "Kipar"),
+    CountryLocalization(countryCode = "cy", languageName = "engleski", countryName = "Kipar"),
     CountryLocalization(
         countryCode = "cz",
-        languageCode = "češki",
+        languageName = "češki",
         countryName = "Češka"
     ),
     CountryLocalization(
         countryCode = "ci",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Obala Slonovače"
     ),
 
-    CountryLocalization(countryCode = "dk", languageCode = "engleski", countryName = "Danska"),
+    CountryLocalization(countryCode = "dk", languageName = "engleski", countryName = "Danska"),
     CountryLocalization(
         countryCode = "dg",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Dijego Garsija"
     ),
-    CountryLocalization(countryCode = "dj", languageCode = "francuski", countryName = "Džibuti"),
-    CountryLocalization(countryCode = "dm", languageCode = "engleski", countryName = "Dominika"),
+    CountryLocalization(countryCode = "dj", languageName = "francuski", countryName = "Džibuti"),
+    CountryLocalization(countryCode = "dm", languageName = "engleski", countryName = "Dominika"),
     CountryLocalization(
         countryCode = "do",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Dominikanska Republika"
     ),
-    CountryLocalization(countryCode = "ec", languageCode = "kečua", countryName = "Ekvador"),
-    CountryLocalization(countryCode = "eg", languageCode = "arapski", countryName = "Egipat"),
-    CountryLocalization(countryCode = "sv", languageCode = "španski", countryName = "Salvador"),
+    CountryLocalization(countryCode = "ec", languageName = "kečua", countryName = "Ekvador"),
+    CountryLocalization(countryCode = "eg", languageName = "arapski", countryName = "Egipat"),
+    CountryLocalization(countryCode = "sv", languageName = "španski", countryName = "Salvador"),
     CountryLocalization(
         countryCode = "gq",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Ekvatorijalna Gvineja"
     ),
-    CountryLocalization(countryCode = "er", languageCode = "tigrinja", countryName = "Eritreja"),
-    CountryLocalization(countryCode = "ee", languageCode = "estonski", countryName = "Estonija"),
-    CountryLocalization(countryCode = "et", languageCode = "amharski", countryName = "Etiopija"),
+    CountryLocalization(countryCode = "er", languageName = "tigrinja", countryName = "Eritreja"),
+    CountryLocalization(countryCode = "ee", languageName = "estonski", countryName = "Estonija"),
+    CountryLocalization(countryCode = "et", languageName = "amharski", countryName = "Etiopija"),
 
     CountryLocalization(
         countryCode = "fk",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Folklandska ostrva"
     ),
-    CountryLocalization(countryCode = "fo", languageCode = "farski", countryName = "Farska ostrva"),
-    CountryLocalization(countryCode = "fj", languageCode = "engleski", countryName = "Fidži"),
-    CountryLocalization(countryCode = "fi", languageCode = "švedski", countryName = "Finska"),
+    CountryLocalization(countryCode = "fo", languageName = "farski", countryName = "Farska ostrva"),
+    CountryLocalization(countryCode = "fj", languageName = "engleski", countryName = "Fidži"),
+    CountryLocalization(countryCode = "fi", languageName = "švedski", countryName = "Finska"),
     CountryLocalization(
         countryCode = "fr",
-        languageCode = "njemački (Švicarska)",
+        languageName = "njemački (Švicarska)",
         countryName = "Francuska"
     ),
     CountryLocalization(
         countryCode = "gf",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Francuska Gvajana"
     ),
     CountryLocalization(
         countryCode = "pf",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Francuska Polinezija"
     ),
-    CountryLocalization(countryCode = "ga", languageCode = "francuski", countryName = "Gabon"),
-    CountryLocalization(countryCode = "gm", languageCode = "engleski", countryName = "Gambija"),
-    CountryLocalization(countryCode = "ge", languageCode = "osetski", countryName = "Gruzija"),
+    CountryLocalization(countryCode = "ga", languageName = "francuski", countryName = "Gabon"),
+    CountryLocalization(countryCode = "gm", languageName = "engleski", countryName = "Gambija"),
+    CountryLocalization(countryCode = "ge", languageName = "osetski", countryName = "Gruzija"),
     CountryLocalization(
         countryCode = "de",
-        languageCode = "donjolužičkosrpski",
+        languageName = "donjolužičkosrpski",
         countryName = "Njemačka"
     ),
-    CountryLocalization(countryCode = "gh", languageCode = "engleski", countryName = "Gana"),
-    CountryLocalization(countryCode = "gi", languageCode = "engleski", countryName = "Gibraltar"),
-    CountryLocalization(countryCode = "gr", languageCode = "grčki", countryName = "Grčka"),
+    CountryLocalization(countryCode = "gh", languageName = "engleski", countryName = "Gana"),
+    CountryLocalization(countryCode = "gi", languageName = "engleski", countryName = "Gibraltar"),
+    CountryLocalization(countryCode = "gr", languageName = "grčki", countryName = "Grčka"),
     CountryLocalization(
         countryCode = "gl",
-        languageCode = "kalalisutski",
+        languageName = "kalalisutski",
         countryName = "Grenland"
     ),
-    CountryLocalization(countryCode = "gd", languageCode = "engleski", countryName = "Grenada"),
-    CountryLocalization(countryCode = "gp", languageCode = "francuski", countryName = "Gvadalupe"),
-    CountryLocalization(countryCode = "gu", languageCode = "engleski", countryName = "Guam"),
-    CountryLocalization(countryCode = "gt", languageCode = "španski", countryName = "Gvatemala"),
-    CountryLocalization(countryCode = "gg", languageCode = "engleski", countryName = "Gernzi"),
-    CountryLocalization(countryCode = "gn", languageCode = "francuski", countryName = "Gvineja"),
+    CountryLocalization(countryCode = "gd", languageName = "engleski", countryName = "Grenada"),
+    CountryLocalization(countryCode = "gp", languageName = "francuski", countryName = "Gvadalupe"),
+    CountryLocalization(countryCode = "gu", languageName = "engleski", countryName = "Guam"),
+    CountryLocalization(countryCode = "gt", languageName = "španski", countryName = "Gvatemala"),
+    CountryLocalization(countryCode = "gg", languageName = "engleski", countryName = "Gernzi"),
+    CountryLocalization(countryCode = "gn", languageName = "francuski", countryName = "Gvineja"),
     CountryLocalization(
         countryCode = "gw",
-        languageCode = "portugalski",
+        languageName = "portugalski",
         countryName = "Gvineja-Bisao"
     ),
-    CountryLocalization(countryCode = "gy", languageCode = "engleski", countryName = "Gvajana"),
-    CountryLocalization(countryCode = "ht", languageCode = "francuski", countryName = "Haiti"),
-    CountryLocalization(countryCode = "hn", languageCode = "španski", countryName = "Honduras"),
+    CountryLocalization(countryCode = "gy", languageName = "engleski", countryName = "Gvajana"),
+    CountryLocalization(countryCode = "ht", languageName = "francuski", countryName = "Haiti"),
+    CountryLocalization(countryCode = "hn", languageName = "španski", countryName = "Honduras"),
     CountryLocalization(
         countryCode = "hk",
-        languageCode = "kineski",
+        languageName = "kineski",
         countryName = "Hong Kong (SAR Kina)"
     ),
     CountryLocalization(
         countryCode = "hu",
-        languageCode = "mađarski",
+        languageName = "mađarski",
         countryName = "Mađarska"
     ),
 
-    CountryLocalization(countryCode = "is", languageCode = "islandski", countryName = "Island"),
+    CountryLocalization(countryCode = "is", languageName = "islandski", countryName = "Island"),
 
-    CountryLocalization(countryCode = "in", languageCode = "nepalski", countryName = "Indija"),
+    CountryLocalization(countryCode = "in", languageName = "nepalski", countryName = "Indija"),
     CountryLocalization(
         countryCode = "id",
-        languageCode = "Indonesian",
+        languageName = "Indonesian",
         countryName = "Indonezija"
     ),
-    CountryLocalization(countryCode = "ir", languageCode = "perzijski", countryName = "Iran"),
+    CountryLocalization(countryCode = "ir", languageName = "perzijski", countryName = "Iran"),
     CountryLocalization(
         countryCode = "iq",
-        languageCode = "sjeverni luri",
+        languageName = "sjeverni luri",
         countryName = "Irak"
     ),
     CountryLocalization(
         countryCode = "ie",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Irska"
     ),
-    CountryLocalization(countryCode = "im", languageCode = "manks", countryName = "Ostrvo Man"),
-    CountryLocalization(countryCode = "il", languageCode = "engleski", countryName = "Izrael"),
-    CountryLocalization(countryCode = "it", languageCode = "njemački", countryName = "Italija"),
+    CountryLocalization(countryCode = "im", languageName = "manks", countryName = "Ostrvo Man"),
+    CountryLocalization(countryCode = "il", languageName = "engleski", countryName = "Izrael"),
+    CountryLocalization(countryCode = "it", languageName = "njemački", countryName = "Italija"),
     CountryLocalization(
         countryCode = "jm",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Jamajka"
     ),
     CountryLocalization(
         countryCode = "jp",
-        languageCode = "japanski",
+        languageName = "japanski",
         countryName = "Japan"
     ),
     CountryLocalization(
         countryCode = "je",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Jersey"
     ),
     CountryLocalization(
         countryCode = "jo",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Jordan"
     ),
     CountryLocalization(
         countryCode = "kz",
-        languageCode = "kazaški",
+        languageName = "kazaški",
         countryName = "Kazahstan"
     ),
     CountryLocalization(
         countryCode = "ke",
-        languageCode = "somalski",
+        languageName = "somalski",
         countryName = "Kenija"
     ),
     CountryLocalization(
         countryCode = "ki",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Kiribati"
     ),
     CountryLocalization(
         countryCode = "xk",
-        languageCode = "srpski",
+        languageName = "srpski",
         countryName = "Kosovo"
     ),
     CountryLocalization(
         countryCode = "kw",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Kuvajt"
     ),
     CountryLocalization(
         countryCode = "kg",
-        languageCode = "ruski",
+        languageName = "ruski",
         countryName = "Kirgistan"
     ),
     CountryLocalization(
         countryCode = "la",
-        languageCode = "laoski",
+        languageName = "laoski",
         countryName = "Laos"
     ),
     CountryLocalization(
         countryCode = "lv",
-        languageCode = "latvijski",
+        languageName = "latvijski",
         countryName = "Latvija"
     ),
     CountryLocalization(
         countryCode = "lb",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Liban"
     ),
     CountryLocalization(
         countryCode = "ls",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Lesoto"
     ),
     CountryLocalization(
         countryCode = "lr",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Liberija"
     ),
     CountryLocalization(
         countryCode = "ly",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Libija"
     ),
     CountryLocalization(
         countryCode = "li",
-        languageCode = "njemački (Švicarska)",
+        languageName = "njemački (Švicarska)",
         countryName = "Lihtenštajn"
     ),
     CountryLocalization(
         countryCode = "lt",
-        languageCode = "litvanski",
+        languageName = "litvanski",
         countryName = "Litvanija"
     ),
     CountryLocalization(
         countryCode = "lu",
-        languageCode = "luksemburški",
+        languageName = "luksemburški",
         countryName = "Luksemburg"
     ),
     CountryLocalization(
         countryCode = "mo",
-        languageCode = "portugalski",
+        languageName = "portugalski",
         countryName = "Makao (SAR Kina)"
     ),
     CountryLocalization(
         countryCode = "mk",
-        languageCode = "albanski",
+        languageName = "albanski",
         countryName = "Makedonija"
     ),
     CountryLocalization(
         countryCode = "mg",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Madagaskar"
     ),
     CountryLocalization(
         countryCode = "mw",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Malavi"
     ),
     CountryLocalization(
         countryCode = "my",
-        languageCode = "tamilski",
+        languageName = "tamilski",
         countryName = "Malezija"
     ),
     CountryLocalization(
         countryCode = "ml",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Mali"
     ),
     CountryLocalization(
         countryCode = "mt",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Malta"
     ),
     CountryLocalization(
         countryCode = "mh",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Maršalova ostrva"
     ),
     CountryLocalization(
         countryCode = "mq",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Martinik"
     ),
     CountryLocalization(
         countryCode = "mr",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Mauritanija"
     ),
     CountryLocalization(
         countryCode = "mu",
-        languageCode = "mauricijski kreolski",
+        languageName = "mauricijski kreolski",
         countryName = "Mauricijus"
     ),
     CountryLocalization(
         countryCode = "yt",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Majote"
     ),
     CountryLocalization(
         countryCode = "mx",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Meksiko"
     ),
     CountryLocalization(
         countryCode = "fm",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Mikronezija"
     ),
     CountryLocalization(
         countryCode = "md",
-        languageCode = "ruski",
+        languageName = "ruski",
         countryName = "Moldavija"
     ),
     CountryLocalization(
         countryCode = "mc",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Monako"
     ),
     CountryLocalization(
         countryCode = "mn",
-        languageCode = "mongolski",
+        languageName = "mongolski",
         countryName = "Mongolija"
     ),
     CountryLocalization(
         countryCode = "me",
-        languageCode = "srpski",
+        languageName = "srpski",
         countryName = "Crna Gora"
     ),
     CountryLocalization(
         countryCode = "ms",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Monserat"
     ),
     CountryLocalization(
         countryCode = "ma",
-        languageCode = "centralnoatlaski tamazigt",
+        languageName = "centralnoatlaski tamazigt",
         countryName = "Maroko"
     ),
     CountryLocalization(
         countryCode = "mz",
-        languageCode = "makuva-meto",
+        languageName = "makuva-meto",
         countryName = "Mozambik"
     ),
     CountryLocalization(
         countryCode = "mm",
-        languageCode = "burmanski",
+        languageName = "burmanski",
         countryName = "Mjanmar"
     ),
     CountryLocalization(
         countryCode = "na",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Namibija"
     ),
     CountryLocalization(
         countryCode = "nr",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Nauru"
     ),
     CountryLocalization(
         countryCode = "np",
-        languageCode = "nepalski",
+        languageName = "nepalski",
         countryName = "Nepal"
     ),
     CountryLocalization(
         countryCode = "nl",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Holandija"
     ),
     CountryLocalization(
         countryCode = "nc",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Nova Kaledonija"
     ),
     CountryLocalization(
         countryCode = "nz",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Novi Zeland"
     ),
     CountryLocalization(
         countryCode = "ni",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Nikaragva"
     ),
     CountryLocalization(
         countryCode = "ne",
-        languageCode = "hausa",
+        languageName = "hausa",
         countryName = "Niger"
     ),
     CountryLocalization(
         countryCode = "ng",
-        languageCode = "hausa",
+        languageName = "hausa",
         countryName = "Nigerija"
     ),
     CountryLocalization(
         countryCode = "nu",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Niue"
     ),
     CountryLocalization(
         countryCode = "nf",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Ostrvo Norfolk"
     ),
     CountryLocalization(
         countryCode = "kp",
-        languageCode = "korejski",
+        languageName = "korejski",
         countryName = "Sjeverna Koreja"
     ),
     CountryLocalization(
         countryCode = "mp",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Sjeverna Marijanska ostrva"
     ),
     CountryLocalization(
         countryCode = "no",
-        languageCode = "sjeverni sami",
+        languageName = "sjeverni sami",
         countryName = "Norveška"
     ),
     CountryLocalization(
         countryCode = "om",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Oman"
     ),
     CountryLocalization(
         countryCode = "pk",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Pakistan"
     ),
     CountryLocalization(
         countryCode = "pw",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Palau"
     ),
     CountryLocalization(
         countryCode = "ps",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Palestinska Teritorija"
     ),
     CountryLocalization(
         countryCode = "pa",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Panama"
     ),
     CountryLocalization(
         countryCode = "pg",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Papua Nova Gvineja"
     ),
     CountryLocalization(
         countryCode = "py",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Paragvaj"
     ),
     CountryLocalization(
         countryCode = "pe",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Peru"
     ),
     CountryLocalization(
         countryCode = "ph",
-        languageCode = "filipino",
+        languageName = "filipino",
         countryName = "Filipini"
     ),
     CountryLocalization(
         countryCode = "pn",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Pitkernska Ostrva"
     ),
     CountryLocalization(
         countryCode = "pl",
-        languageCode = "poljski",
+        languageName = "poljski",
         countryName = "Poljska"
     ),
     CountryLocalization(
         countryCode = "pt",
-        languageCode = "portugalski",
+        languageName = "portugalski",
         countryName = "Portugal"
     ),
     CountryLocalization(
         countryCode = "pr",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Porto Riko"
     ),
     CountryLocalization(
         countryCode = "qa",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Katar"
     ),
     CountryLocalization(
         countryCode = "ro",
-        languageCode = "rumunski",
+        languageName = "rumunski",
         countryName = "Rumunija"
     ),
     CountryLocalization(
         countryCode = "ru",
-        languageCode = "tatarski",
+        languageName = "tatarski",
         countryName = "Rusija"
     ),
     CountryLocalization(
         countryCode = "rw",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Ruanda"
     ),
     CountryLocalization(
         countryCode = "re",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Reunion"
     ),
     CountryLocalization(
         countryCode = "ws",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Samoa"
     ),
     CountryLocalization(
         countryCode = "sm",
-        languageCode = "talijanski",
+        languageName = "talijanski",
         countryName = "San Marino"
     ),
     CountryLocalization(
         countryCode = "sa",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Saudijska Arabija"
     ),
     CountryLocalization(
         countryCode = "sn",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Senegal"
     ),
     CountryLocalization(
         countryCode = "rs",
-        languageCode = "srpski",
+        languageName = "srpski",
         countryName = "Srbija"
     ),
     CountryLocalization(
         countryCode = "cs",
-        languageCode = "srpski",
+        languageName = "srpski",
         countryName = "Serbia and Montenegro"
     ),
     CountryLocalization(
         countryCode = "sc",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Sejšeli"
     ),
     CountryLocalization(
         countryCode = "sl",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Sijera Leone"
     ),
     CountryLocalization(
         countryCode = "sg",
-        languageCode = "tamilski",
+        languageName = "tamilski",
         countryName = "Singapur"
     ),
     CountryLocalization(
         countryCode = "sx",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Sint Marten"
     ),
     CountryLocalization(
         countryCode = "sk",
-        languageCode = "slovački",
+        languageName = "slovački",
         countryName = "Slovačka"
     ),
     CountryLocalization(
         countryCode = "si",
-        languageCode = "slovenski",
+        languageName = "slovenski",
         countryName = "Slovenija"
     ),
     CountryLocalization(
         countryCode = "sb",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Solomonska Ostrva"
     ),
     CountryLocalization(
         countryCode = "so",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Somalija"
     ),
     CountryLocalization(
         countryCode = "za",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Južnoafrička Republika"
     ),
     CountryLocalization(
         countryCode = "kr",
-        languageCode = "korejski",
+        languageName = "korejski",
         countryName = "Južna Koreja"
     ),
     CountryLocalization(
         countryCode = "ss",
-        languageCode = "nuer",
+        languageName = "nuer",
         countryName = "Južni Sudan"
     ),
     CountryLocalization(
         countryCode = "es",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Španija"
     ),
     CountryLocalization(
         countryCode = "lk",
-        languageCode = "tamilski",
+        languageName = "tamilski",
         countryName = "Šri Lanka"
     ),
     CountryLocalization(
         countryCode = "bl",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Sveti Bartolomej"
     ),
     CountryLocalization(
         countryCode = "sh",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Sveta Helena"
     ),
     CountryLocalization(
         countryCode = "kn",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Sveti Kits i Nevis"
     ),
     CountryLocalization(
         countryCode = "lc",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Sveta Lucija"
     ),
     CountryLocalization(
         countryCode = "mf",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Sveti Martin"
     ),
     CountryLocalization(
         countryCode = "pm",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Sveti Petar i Mikelon"
     ),
     CountryLocalization(
         countryCode = "vc",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Sveti Vinsent i Grenadin"
     ),
     CountryLocalization(
         countryCode = "sd",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Sudan"
     ),
     CountryLocalization(
         countryCode = "sr",
-        languageCode = "holandski",
+        languageName = "holandski",
         countryName = "Surinam"
     ),
     CountryLocalization(
         countryCode = "sj",
-        languageCode = "norveški (Bokmal)",
+        languageName = "norveški (Bokmal)",
         countryName = "Svalbard i Jan Majen"
     ),
     CountryLocalization(
         countryCode = "sz",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Svazilend"
     ),
     CountryLocalization(
         countryCode = "se",
-        languageCode = "švedski",
+        languageName = "švedski",
         countryName = "Švedska"
     ),
     CountryLocalization(
         countryCode = "ch",
-        languageCode = "njemački (Švicarska)",
+        languageName = "njemački (Švicarska)",
         countryName = "Švicarska"
     ),
     CountryLocalization(
         countryCode = "sy",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Sirija"
     ),
     CountryLocalization(
         countryCode = "st",
-        languageCode = "portugalski",
+        languageName = "portugalski",
         countryName = "Sao Tome i Principe"
     ),
     CountryLocalization(
         countryCode = "tw",
-        languageCode = "kineski",
+        languageName = "kineski",
         countryName = "Tajvan"
     ),
     CountryLocalization(
         countryCode = "tj",
-        languageCode = "tadžički",
+        languageName = "tadžički",
         countryName = "Tadžikistan"
     ),
     CountryLocalization(
         countryCode = "tz",
-        languageCode = "makonde",
+        languageName = "makonde",
         countryName = "Tanzanija"
     ),
     CountryLocalization(
         countryCode = "th",
-        languageCode = "tajlandski",
+        languageName = "tajlandski",
         countryName = "Tajland"
     ),
     CountryLocalization(
         countryCode = "tl",
-        languageCode = "portugalski",
+        languageName = "portugalski",
         countryName = "Istočni Timor"
     ),
     CountryLocalization(
         countryCode = "tg",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Togo"
     ),
     CountryLocalization(
         countryCode = "tk",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Tokelau"
     ),
     CountryLocalization(
         countryCode = "to",
-        languageCode = "tonganski",
+        languageName = "tonganski",
         countryName = "Tonga"
     ),
     CountryLocalization(
         countryCode = "tt",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Trinidad i Tobago"
     ),
     CountryLocalization(
         countryCode = "tn",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Tunis"
     ),
     CountryLocalization(
         countryCode = "tr",
-        languageCode = "turski",
+        languageName = "turski",
         countryName = "Turska"
     ),
     CountryLocalization(
         countryCode = "tm",
-        languageCode = "turkmenski",
+        languageName = "turkmenski",
         countryName = "Turkmenistan"
     ),
     CountryLocalization(
         countryCode = "tc",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Ostrva Turks i Kaikos"
     ),
     CountryLocalization(
         countryCode = "tv",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Tuvalu"
     ),
     CountryLocalization(
         countryCode = "um",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Američka Vanjska Ostrva"
     ),
     CountryLocalization(
         countryCode = "vi",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Američka Djevičanska ostrva"
     ),
     CountryLocalization(
         countryCode = "ug",
-        languageCode = "svahili",
+        languageName = "svahili",
         countryName = "Uganda"
     ),
     CountryLocalization(
         countryCode = "ua",
-        languageCode = "ukrajinski",
+        languageName = "ukrajinski",
         countryName = "Ukrajina"
     ),
     CountryLocalization(
         countryCode = "ae",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Ujedinjeni Arapski Emirati"
     ),
     CountryLocalization(
         countryCode = "gb",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Velika Britanija"
     ),
     CountryLocalization(
         countryCode = "us",
-        languageCode = "lakota",
+        languageName = "lakota",
         countryName = "Sjedinjene Američke Države"
     ),
     CountryLocalization(
         countryCode = "uy",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Urugvaj"
     ),
     CountryLocalization(
         countryCode = "uz",
-        languageCode = "uzbečki",
+        languageName = "uzbečki",
         countryName = "Uzbekistan"
     ),
     CountryLocalization(
         countryCode = "vu",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Vanuatu"
     ),
     CountryLocalization(
         countryCode = "va",
-        languageCode = "talijanski",
+        languageName = "talijanski",
         countryName = "Vatikan"
     ),
     CountryLocalization(
         countryCode = "ve",
-        languageCode = "španski",
+        languageName = "španski",
         countryName = "Venecuela"
     ),
     CountryLocalization(
         countryCode = "vn",
-        languageCode = "vijetnamski",
+        languageName = "vijetnamski",
         countryName = "Vijetnam"
     ),
     CountryLocalization(
         countryCode = "wf",
-        languageCode = "francuski",
+        languageName = "francuski",
         countryName = "Ostrva Valis i Futuna"
     ),
     CountryLocalization(
         countryCode = "eh",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Zapadna Sahara"
     ),
     CountryLocalization(
         countryCode = "ye",
-        languageCode = "arapski",
+        languageName = "arapski",
         countryName = "Jemen"
     ),
     CountryLocalization(
         countryCode = "zm",
-        languageCode = "engleski",
+        languageName = "engleski",
         countryName = "Zambija"
     ),
     CountryLocalization(
         countryCode = "zw",
-        languageCode = "sjeverni ndebele",
+        languageName = "sjeverni ndebele",
         countryName = "Zimbabve"
     ),
     CountryLocalization(
         countryCode = "ax",
-        languageCode = "švedski",
+        languageName = "švedski",
         countryName = "Olandska ostrva"
     ),
 )
 
-private fun CountryLocalization(countryCode: String, languageCode: String, countryName: String) =
-    CountryLocalization(code = countryCode, locale = languageCode, name = countryName)
+private fun CountryLocalization(countryCode: String, languageName: String, countryName: String) =
+    CountryLocalization(code = countryCode, locale = languageName, name = countryName)
